@@ -125,6 +125,6 @@ public class CreditCardParamMgr extends BaseParamMgr {
         } catch (final JSONException e) {
             e.printStackTrace();
         }
-        return false;
+        return getDefaultBooleanThreshold("CreditCardSuppressConfirmScreen");
     }
 }

@@ -50,8 +50,9 @@ public class SanselanListenersTest {
             assertArrayEquals(new Object[] {256, 257}, (Object[]) side.calls.get(0)[3]);
         }
         assertEquals("GetEoiCode_IHandler", compressorSide.calls.get(compressorSide.calls.size() - 1)[2]);
-        assertEquals(codes(compressorSide, "GetDataCode_IHandler"), codes(decompressorSide, "GetCode_IHandler"));
-        assertTrue(codes(compressorSide, "GetDataCode_IHandler").size() > 2);
+        final List<Object> dataCodes = codes(compressorSide, "GetDataCode_IHandler");
+        assertEquals(dataCodes, codes(decompressorSide, "GetCode_IHandler"));
+        assertTrue(dataCodes.size() > 2);
     }
 
     @Test

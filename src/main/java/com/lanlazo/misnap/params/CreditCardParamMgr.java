@@ -71,8 +71,8 @@ public class CreditCardParamMgr extends BaseParamMgr {
     }
 
     /**
-     * Parse failures are caught and the default 0x44FFFFFF is returned. This includes values above
-     * 7FFFFFFF such as "FF000000", or a "#" prefix.
+     * The hex value is read unsigned, so an opaque color such as "FF000000" is kept. Parse failures,
+     * such as a "#" prefix, are caught and the default 0x44FFFFFF is returned.
      */
     public int getCreditCardGuideColor() {
         try {
@@ -83,7 +83,7 @@ public class CreditCardParamMgr extends BaseParamMgr {
                 if (colorHex.startsWith("0x")) {
                     colorHex = colorHex.substring(2);
                 }
-                return Integer.parseInt(colorHex, BASE_16);
+                return Integer.parseUnsignedInt(colorHex, BASE_16);
             }
         } catch (final Exception e) {
             e.printStackTrace();

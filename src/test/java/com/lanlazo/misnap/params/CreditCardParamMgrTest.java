@@ -29,6 +29,7 @@ public class CreditCardParamMgrTest {
     @Test
     public void passedValuesWin() throws Exception {
         assertEquals(0x11223344, new CreditCardParamMgr(new JSONObject("{CreditCardGuideColor: '0x11223344'}")).getCreditCardGuideColor());
+        assertEquals(0xFF000000, new CreditCardParamMgr(new JSONObject("{CreditCardGuideColor: 'FF000000'}")).getCreditCardGuideColor());
         final CreditCardParamMgr mgr = new CreditCardParamMgr(new JSONObject("{CreditCardGuideColor: '11223344',"
                 + " CreditCardRequireCVV: true, CreditCardRequireExpiry: 'true', CreditCardSuppressConfirmScreen: false}"));
         assertEquals(0x11223344, mgr.getCreditCardGuideColor());
@@ -39,7 +40,7 @@ public class CreditCardParamMgrTest {
 
     @Test
     public void absentOrUnreadableValuesFallBackToTheDefaults() throws Exception {
-        for (final String json : new String[] {"{}", "{CreditCardGuideColor: 'FF000000', CreditCardRequireCVV: 'yes',"
+        for (final String json : new String[] {"{}", "{CreditCardGuideColor: '#44FFFFFF', CreditCardRequireCVV: 'yes',"
                 + " CreditCardRequireExpiry: 1, CreditCardSuppressConfirmScreen: 'no'}"}) {
             final CreditCardParamMgr mgr = new CreditCardParamMgr(new JSONObject(json));
             assertEquals(json, 0x44FFFFFF, mgr.getCreditCardGuideColor());

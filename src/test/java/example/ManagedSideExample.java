@@ -19,7 +19,7 @@ import mono.org.apache.sanselan.common.mylzw.MyLZWCompressor_ListenerImplementor
 import mono.org.apache.sanselan.common.mylzw.MyLZWDecompressor_ListenerImplementor;
 import mono.org.apache.sanselan.formats.tiff.TiffReader_ListenerImplementor;
 import org.apache.sanselan.FormatCompliance;
-import org.apache.sanselan.common.byteSources.ByteSourceFile;
+import org.apache.sanselan.common.byteSources.ByteSourceArray;
 import org.apache.sanselan.common.mylzw.MyLZWCompressor;
 import org.apache.sanselan.common.mylzw.MyLZWDecompressor;
 import org.apache.sanselan.formats.tiff.TiffReader;
@@ -50,9 +50,9 @@ public class ManagedSideExample {
                 "Org.Apache.Sanselan.Common.Mylzw.MyLZWCompressor+IListenerImplementor, MiSnap",
                 "Org.Apache.Sanselan.Common.Mylzw.MyLZWDecompressor+IListenerImplementor, MiSnap").install(WORKFLOW_TYPES);
 
-        new TiffReader(true).read(new ByteSourceFile(file), new HashMap<>(), FormatCompliance.getDefault(), new TiffReader_ListenerImplementor());
-
         final byte[] bytes = Files.readAllBytes(file.toPath());
+        new TiffReader(true).read(new ByteSourceArray(bytes), new HashMap<>(), FormatCompliance.getDefault(), new TiffReader_ListenerImplementor());
+
         final byte[] compressed = new MyLZWCompressor(8, 'M', true, new MyLZWCompressor_ListenerImplementor()).compress(bytes);
         final MyLZWDecompressor decompressor = new MyLZWDecompressor(8, 'M', new MyLZWDecompressor_ListenerImplementor());
         decompressor.setTiffLZWMode();

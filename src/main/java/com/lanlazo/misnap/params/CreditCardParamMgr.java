@@ -78,8 +78,8 @@ public class CreditCardParamMgr extends BaseParamMgr {
         try {
             if (wasParameterPassedIn("CreditCardGuideColor")) {
                 String colorHex = params.getString("CreditCardGuideColor");
-                // Only a lowercase "0x" is stripped; "0X44FFFFFF" reaches parseInt unchanged,
-                // fails, and the default is used.
+                // Only a lowercase "0x" is stripped; "0X44FFFFFF" reaches parseUnsignedInt
+                // unchanged, fails, and the default is used.
                 if (colorHex.startsWith("0x")) {
                     colorHex = colorHex.substring(2);
                 }

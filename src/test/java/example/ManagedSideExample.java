@@ -3,8 +3,8 @@ package example;
 import com.lanlazo.misnap.params.CreditCardParamMgr;
 import com.lanlazo.misnap.params.DocType;
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,6 +19,7 @@ import mono.org.apache.sanselan.common.mylzw.MyLZWCompressor_ListenerImplementor
 import mono.org.apache.sanselan.common.mylzw.MyLZWDecompressor_ListenerImplementor;
 import mono.org.apache.sanselan.formats.tiff.TiffReader_ListenerImplementor;
 import org.apache.sanselan.FormatCompliance;
+import org.apache.sanselan.common.BinaryConstants;
 import org.apache.sanselan.common.byteSources.ByteSourceArray;
 import org.apache.sanselan.common.mylzw.MyLZWCompressor;
 import org.apache.sanselan.common.mylzw.MyLZWDecompressor;
@@ -40,7 +41,6 @@ public class ManagedSideExample {
         SCREEN + "VideoHelpFragment" + IMPLEMENTOR, SCREEN + "VideoDetailedFailoverFragment" + IMPLEMENTOR};
 
     public static void main(final String[] args) throws Exception {
-        final File file = new File(args[0]);
         final Recorder managed = new Recorder() {
             @Override
             protected Object answer(final String connector, final Object peer, final Object[] arguments) {
@@ -50,11 +50,11 @@ public class ManagedSideExample {
                 "Org.Apache.Sanselan.Common.Mylzw.MyLZWCompressor+IListenerImplementor, MiSnap",
                 "Org.Apache.Sanselan.Common.Mylzw.MyLZWDecompressor+IListenerImplementor, MiSnap").install(WORKFLOW_TYPES);
 
-        final byte[] bytes = Files.readAllBytes(file.toPath());
+        final byte[] bytes = Files.readAllBytes(Paths.get(args[0]));
         new TiffReader(true).read(new ByteSourceArray(bytes), new HashMap<>(), FormatCompliance.getDefault(), new TiffReader_ListenerImplementor());
 
-        final byte[] compressed = new MyLZWCompressor(8, 'M', true, new MyLZWCompressor_ListenerImplementor()).compress(bytes);
-        final MyLZWDecompressor decompressor = new MyLZWDecompressor(8, 'M', new MyLZWDecompressor_ListenerImplementor());
+        final byte[] compressed = new MyLZWCompressor(8, BinaryConstants.BYTE_ORDER_MOTOROLA, true, new MyLZWCompressor_ListenerImplementor()).compress(bytes);
+        final MyLZWDecompressor decompressor = new MyLZWDecompressor(8, BinaryConstants.BYTE_ORDER_MOTOROLA, new MyLZWDecompressor_ListenerImplementor());
         decompressor.setTiffLZWMode();
         final boolean same = Arrays.equals(bytes, decompressor.decompress(new ByteArrayInputStream(compressed), bytes.length));
 

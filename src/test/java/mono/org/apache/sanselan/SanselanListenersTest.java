@@ -17,6 +17,7 @@ import mono.org.apache.sanselan.formats.tiff.TiffReader_ListenerImplementor;
 import org.apache.sanselan.FormatCompliance;
 import org.apache.sanselan.ImageFormat;
 import org.apache.sanselan.Sanselan;
+import org.apache.sanselan.common.BinaryConstants;
 import org.apache.sanselan.common.mylzw.MyLZWCompressor;
 import org.apache.sanselan.common.mylzw.MyLZWDecompressor;
 import org.apache.sanselan.common.byteSources.ByteSourceArray;
@@ -30,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SanselanListenersTest {
 
-    private static final int MOTOROLA = 'M';
-
     private boolean fieldAnswer = true;
 
     @Test
@@ -40,8 +39,8 @@ public class SanselanListenersTest {
         final Recorder decompressorSide = new Recorder().install("Org.Apache.Sanselan.Common.Mylzw.MyLZWDecompressor+IListenerImplementor, MiSnap");
         final byte[] data = "TOBEORNOTTOBEORTOBEORNOT#TOBEORNOTTOBEORTOBEORNOT".getBytes("US-ASCII");
 
-        final byte[] compressed = new MyLZWCompressor(8, MOTOROLA, true, new MyLZWCompressor_ListenerImplementor()).compress(data);
-        final MyLZWDecompressor decompressor = new MyLZWDecompressor(8, MOTOROLA, new MyLZWDecompressor_ListenerImplementor());
+        final byte[] compressed = new MyLZWCompressor(8, BinaryConstants.BYTE_ORDER_MOTOROLA, true, new MyLZWCompressor_ListenerImplementor()).compress(data);
+        final MyLZWDecompressor decompressor = new MyLZWDecompressor(8, BinaryConstants.BYTE_ORDER_MOTOROLA, new MyLZWDecompressor_ListenerImplementor());
         decompressor.setTiffLZWMode();
         assertArrayEquals(data, decompressor.decompress(new ByteArrayInputStream(compressed), data.length));
 
